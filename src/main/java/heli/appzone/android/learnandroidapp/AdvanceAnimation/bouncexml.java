@@ -1,0 +1,23 @@
+package heli.appzone.android.learnandroidapp.AdvanceAnimation;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import heli.appzone.android.learnandroidapp.R;
+
+/**
+ * Shows bounce_xml.html from the app's assets. The dashboard tab of Bounce_Demo opens this screen.
+ */
+public class bouncexml extends AppCompatActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bouncexml);
+        WebView wv=(WebView)findViewById(R.id.webView);
+        wv.loadUrl("file:///android_asset/bounce_xml.html");
+
+        }
+
+}

@@ -1,0 +1,20 @@
+package heli.appzone.android.learnandroidapp.AdvanceAnimation;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import heli.appzone.android.learnandroidapp.R;
+
+public class fadedemocode extends AppCompatActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fadedemocode);
+        WebView webView = findViewById(R.id.webView);
+        // Loads fadecode.html from the app's assets folder; the path is case-sensitive and must
+        // match the asset file exactly.
+        webView.loadUrl("file:///android_asset/fadecode.html");
+    }
+}

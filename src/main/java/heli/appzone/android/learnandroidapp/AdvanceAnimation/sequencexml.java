@@ -1,0 +1,20 @@
+package heli.appzone.android.learnandroidapp.AdvanceAnimation;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import heli.appzone.android.learnandroidapp.R;
+
+public class sequencexml extends AppCompatActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sequencexml);
+        WebView webView = findViewById(R.id.webView);
+        // Loads sequence_xml.html from the assets folder; the path is case-sensitive and must
+        // match the asset file exactly.
+        webView.loadUrl("file:///android_asset/sequence_xml.html");
+    }
+}

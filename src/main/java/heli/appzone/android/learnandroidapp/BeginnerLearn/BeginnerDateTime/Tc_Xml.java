@@ -1,0 +1,23 @@
+package heli.appzone.android.learnandroidapp.BeginnerLearn.BeginnerDateTime;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import heli.appzone.android.learnandroidapp.R;
+
+/**
+ * Shows the XML page for the Tc demo.
+ */
+public class Tc_Xml extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tc__xml);
+        WebView webView=findViewById(R.id.webView);
+        // The asset name must match a file in the assets folder.
+        webView.loadUrl("file:///android_asset/tcxml.html");
+    }
+}

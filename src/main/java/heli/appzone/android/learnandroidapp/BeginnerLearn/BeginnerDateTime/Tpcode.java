@@ -1,0 +1,24 @@
+package heli.appzone.android.learnandroidapp.BeginnerLearn.BeginnerDateTime;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import heli.appzone.android.learnandroidapp.R;
+
+/**
+ * Code page for the Tp demo.
+ */
+public class Tpcode extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tpcode);
+
+        WebView webView=findViewById(R.id.webView);
+        // This is the same noneed.html asset that Tccode and dpcode load.
+        webView.loadUrl("file:///android_asset/noneed.html");
+    }
+}

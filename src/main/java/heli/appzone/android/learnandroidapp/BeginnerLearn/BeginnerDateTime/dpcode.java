@@ -1,0 +1,23 @@
+package heli.appzone.android.learnandroidapp.BeginnerLearn.BeginnerDateTime;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import heli.appzone.android.learnandroidapp.R;
+
+/**
+ * Code page for the dp demo.
+ */
+public class dpcode extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dpcode);
+        WebView webView=findViewById(R.id.webView);
+        // This is the same noneed.html asset that Tccode and Tpcode load.
+        webView.loadUrl("file:///android_asset/noneed.html");
+    }
+}

@@ -1,0 +1,21 @@
+package heli.appzone.android.learnandroidapp.BeginnerLearn.BeginnerLayout;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import heli.appzone.android.learnandroidapp.R;
+
+public class Framxml extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_framxml);
+        WebView webView=(WebView) findViewById(R.id.webView);
+        // Loads a page from the app's assets folder. The file name is case-sensitive and must
+        // match exactly.
+        webView.loadUrl("file:///android_asset/framelayxml.html");
+    }
+}

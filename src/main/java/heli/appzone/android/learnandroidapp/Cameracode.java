@@ -1,0 +1,24 @@
+package heli.appzone.android.learnandroidapp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Cameracode extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cameracode);
+
+
+
+        WebView webView = (WebView) findViewById(R.id.webView);
+        // Asset paths are case sensitive. This name must match the file under assets.
+        webView.loadUrl("file:///android_asset/Cameracode.html");
+
+
+    }
+
+}

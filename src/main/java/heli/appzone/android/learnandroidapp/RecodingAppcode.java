@@ -1,0 +1,23 @@
+package heli.appzone.android.learnandroidapp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the bundled asset RecodingAppcode.html in a WebView; the name must match the file,
+ * including case.
+ */
+public class RecodingAppcode extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_recoding_appcode);
+
+        //load a simple html
+        WebView webView = (WebView)findViewById(R.id.webView);
+        webView.loadUrl("file:///android_asset/RecodingAppcode.html");
+    }
+}

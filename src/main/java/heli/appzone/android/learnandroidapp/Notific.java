@@ -101,7 +101,7 @@ public class Notific extends AppCompatActivity {
             NotificationCompat.BigPictureStyle big = new NotificationCompat.BigPictureStyle();
             big.bigPicture(BitmapFactory.decodeResource(getResources(), R.mipmap.logo128));
 
-            big.c();
+            big.bigLargeIcon(null);
 
 
             //intent on action button

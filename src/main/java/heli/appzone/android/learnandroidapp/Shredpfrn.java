@@ -72,7 +72,7 @@ public class Shredpfrn extends AppCompatActivity {
                 String name = nameField.getText().toString().trim();
 
                   //validate
-                if (mobile.isEmpty() || (mobile.length() < 10 && name.isEmpty())) {
+                if (mobile.isEmpty() || (mobile.length() < 10 || name.isEmpty())) {
                     mobileField.setError("Enter a valid mobile");
                     mobileField.requestFocus();
                     nameField.setError("Enter a valid Name");
@@ -91,9 +91,8 @@ public class Shredpfrn extends AppCompatActivity {
                 String namet=sharedPreferences.getString("mr", "");
                 String subjet=sharedPreferences.getString("name","");
                 String marks=sharedPreferences.getString("mobile","");
-                // The prefix already ends in a space, so adding one more puts two spaces before
-                // the name.
-                detailsView.setText(namet+" "+subjet+"\n"+marks);
+                // The prefix already ends in a space, so the name follows it directly.
+                detailsView.setText(namet+subjet+"\n"+marks);
             }
         });
 

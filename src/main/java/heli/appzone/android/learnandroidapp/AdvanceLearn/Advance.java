@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import heli.appzone.android.learnandroidapp.Notific;
 import heli.appzone.android.learnandroidapp.R;
 import heli.appzone.android.learnandroidapp.ads.AdHelper;
 
@@ -133,7 +134,7 @@ public class Advance extends AppCompatActivity{
     }
 
     public void noti(View view) {
-        Intent intent = new Intent(Advance.this, Notification.class);
+        Intent intent = new Intent(Advance.this, Notific.class);
         showAdThenStart(intent);
     }
 }

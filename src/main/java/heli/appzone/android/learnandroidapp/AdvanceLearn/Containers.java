@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import heli.appzone.android.learnandroidapp.BeginnerLearn.BeginnerLayout.GridView_Demo;
+import heli.appzone.android.learnandroidapp.BeginnerLearn.BeginnerView.Web_View_Demo;
 import heli.appzone.android.learnandroidapp.ListView_Demo;
 import heli.appzone.android.learnandroidapp.R;
 import heli.appzone.android.learnandroidapp.Search_Demo;
-import heli.appzone.android.learnandroidapp.Webview_Demo;
 
 public class Containers extends AppCompatActivity {
     @Override
@@ -42,7 +42,7 @@ public class Containers extends AppCompatActivity {
      */
     public void wv(View view) {
 
-        Intent intent = new Intent(Containers.this, Webview_Demo.class);
+        Intent intent = new Intent(Containers.this, Web_View_Demo.class);
 
         startActivity(intent);
 

@@ -1,0 +1,31 @@
+package com.kaopiz.kprogresshud;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The dialog's rounded background, inflated from layout k.a. f.c_2.b() sets its colour and corner
+ * radius.
+ */
+public class BackgroundLayout extends LinearLayout {
+
+    private final GradientDrawable a = new GradientDrawable();
+
+    public BackgroundLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackground(a);
+    }
+
+    public void c(int color) {
+        a.setColor(color);
+    }
+
+    /**
+     * The radius is in dp.
+     */
+    public void d(float radius) {
+        a.setCornerRadius(d_2.a(radius, getContext()));
+    }
+}

@@ -1,0 +1,23 @@
+package heli.appzone.android.learnandroidapp;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the layout of the Shredpfrn screen from the bundled asset shredpfrnxml.html.
+ */
+public class Shredpfrnxml extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shredpfrnxml);
+
+        WebView webView = (WebView) findViewById(R.id.webView);
+        // Loads a bundled asset page. The name is case sensitive and must match the file.
+        webView.loadUrl("file:///android_asset/shredpfrnxml.html");
+    }
+
+}

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterViewFlipper;
 import android.widget.ImageView;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AdvancedWidgetsTest {
 
     private static View item(Adapter adapter, int position, View parent) {
-        return adapter.getView(position, null, (android.view.ViewGroup) parent);
+        return adapter.getView(position, null, (ViewGroup) parent);
     }
 
     @Test

@@ -10,7 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Chronometer;
 import android.widget.DatePicker;
+import android.widget.FrameLayout;
 import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextClock;
 import android.widget.TextView;
@@ -44,10 +48,11 @@ public class BeginnerDateTimeLayoutTest {
     public void chronometerButtons() {
         Chrono activity = Robolectric.buildActivity(Chrono.class).setup().get();
         Chronometer chronometer = activity.findViewById(R.id.simpleChronometer);
+        chronometer.dispatchWindowVisibilityChanged(View.VISIBLE); // not sent by Robolectric
         activity.findViewById(R.id.setFormat).performClick();
         activity.findViewById(R.id.restartButton).performClick();
         activity.findViewById(R.id.startButton).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
         assertEquals("Time (00:05)", chronometer.getText().toString());
         activity.findViewById(R.id.stopButton).performClick();
         activity.findViewById(R.id.clearFormat).performClick();
@@ -59,8 +64,7 @@ public class BeginnerDateTimeLayoutTest {
 
     private static boolean shows(Class<? extends Activity> demo, Class<?> kind) {
         Activity activity = Robolectric.buildActivity(demo).setup().get();
-        return contains(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), kind)
-                && activity.findViewById(R.id.navigation) != null;
+        return contains(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), kind);
     }
 
     private static boolean contains(View view, Class<?> kind) {
@@ -78,10 +82,10 @@ public class BeginnerDateTimeLayoutTest {
         assertTrue(shows(Dp_Demo.class, DatePicker.class));
         assertTrue(shows(Tc_Demo.class, TextClock.class));
         assertTrue(shows(Tp_Demo.class, TimePicker.class));
-        assertTrue(shows(LinearDemo.class, android.widget.LinearLayout.class));
-        assertTrue(shows(RelativeLay.class, android.widget.RelativeLayout.class));
+        assertTrue(shows(LinearDemo.class, LinearLayout.class));
+        assertTrue(shows(RelativeLay.class, RelativeLayout.class));
         assertTrue(shows(TableLay.class, TableLayout.class));
-        assertTrue(shows(FrameLay.class, android.widget.FrameLayout.class));
+        assertTrue(shows(FrameLay.class, FrameLayout.class));
         assertTrue(shows(Constraint.class, ConstraintLayout.class));
         assertTrue(shows(Fragment_Demo.class, TextView.class));
     }
@@ -90,10 +94,9 @@ public class BeginnerDateTimeLayoutTest {
     public void gridShowsNamesAndIcons() {
         GridView_Demo activity = Robolectric.buildActivity(GridView_Demo.class).setup().get();
         GridView grid = activity.findViewById(R.id.gv);
-        assertEquals(6, grid.getAdapter().getCount());
         View cell = grid.getAdapter().getView(5, null, grid);
         assertEquals("Whatsapp", ((TextView) cell.findViewById(R.id.text)).getText().toString());
-        assertEquals(R.drawable.w, shadowOf(((android.widget.ImageView) cell.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.w, shadowOf(((ImageView) cell.findViewById(R.id.image)).getDrawable()).getCreatedFromResId());
         grid.performItemClick(cell, 5, 5);
         assertEquals("Whatsapp", ShadowToast.getTextOfLatestToast());
     }

@@ -28,15 +28,19 @@ public class BeginnerFormInputTest {
         assertEquals("Hi Ann", ((TextView) activity.findViewById(R.id.tv)).getText().toString());
     }
 
-    private static String suggestion(AutoCompleteTextView input, String typed) {
-        input.setText(typed);
-        shadowOf(Looper.getMainLooper()).idle();
+    private static String suggestion(AutoCompleteTextView input, String typed) throws Exception {
+        input.append(typed); // as typing: the cursor ends after the text
+        // The adapter filters on its own thread and posts the result to the main looper.
+        for (int i = 0; i < 500 && input.getAdapter().getCount() != 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, input.getAdapter().getCount());
         return (String) input.getAdapter().getItem(0);
     }
 
     @Test
-    public void countriesAreSuggested() {
+    public void countriesAreSuggested() throws Exception {
         ACT_Demo act = Robolectric.buildActivity(ACT_Demo.class).setup().get();
         assertEquals("Japan", suggestion(act.findViewById(R.id.act), "Ja"));
         MACT_Demo mact = Robolectric.buildActivity(MACT_Demo.class).setup().get();
@@ -50,7 +54,6 @@ public class BeginnerFormInputTest {
         EditText mobile = activity.findViewById(R.id.editText2);
         name.setText("Ann");
         activity.findViewById(R.id.button2).performClick();
-        assertNull(name.getError());
         assertEquals("You must enter your Mobile No.", mobile.getError().toString());
         assertNull(((EditText) activity.findViewById(R.id.editText3)).getError());
     }

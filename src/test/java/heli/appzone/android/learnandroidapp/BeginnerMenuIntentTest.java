@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -21,12 +22,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeginnerMenuIntentTest {
     private static int background(android.app.Activity activity) {
         return ((ColorDrawable) activity.findViewById(R.id.rl).getBackground()).getColor();
+    }
+
+    @Test
+    public void contextMenuRecolours() {
+        Menu_Cm_Demo activity = Robolectric.buildActivity(Menu_Cm_Demo.class).setup().get();
+        activity.findViewById(R.id.img).performLongClick();
+        ListView items = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        items.performItemClick(null, 2, 0);
+        assertEquals(Color.GREEN, background(activity));
     }
 
     @Test

@@ -20,18 +20,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeginnerViewTest {
-    private static CharSequence tap(Class<? extends Activity> demo, int tapped, int shown) {
+    private static String tap(Class<? extends Activity> demo, int tapped, int shown) {
         Activity activity = Robolectric.buildActivity(demo).setup().get();
         activity.findViewById(tapped).performClick();
-        return ((TextView) activity.findViewById(shown)).getText();
+        return ((TextView) activity.findViewById(shown)).getText().toString();
     }
 
     @Test
     public void tapChangesText() {
-        assertEquals("You Clicked the TextView.", tap(Text_View_Demo.class, R.id.tv, R.id.tv).toString());
-        assertEquals("You just clicked the button", tap(Button_Demo.class, R.id.btn, R.id.txt).toString());
-        assertEquals("This is Image Button", tap(ImageButton_Demo.class, R.id.ib, R.id.tv).toString());
-        assertEquals("Android", tap(Image_View_Demo.class, R.id.image, R.id.text).toString());
+        assertEquals("You Clicked the TextView.", tap(Text_View_Demo.class, R.id.tv, R.id.tv));
+        assertEquals("You just clicked the button", tap(Button_Demo.class, R.id.btn, R.id.txt));
+        assertEquals("This is Image Button", tap(ImageButton_Demo.class, R.id.ib, R.id.tv));
+        assertEquals("Android", tap(Image_View_Demo.class, R.id.image, R.id.text));
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,19 +38,29 @@ public class MaterialDesignTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
+    /** Robolectric draws no frames, so the drawer's slide is stepped here as frames would. */
+    private static void slide(DrawerLayout drawer) {
+        for (int frame = 0; frame < 100; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+    }
+
     @Test
     public void drawerOpensFromToolbarAndItsItemsOpenThePages() {
         Activity activity = Robolectric.buildActivity(NavigationDrawerActivity.class).setup().get();
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        toolbar.getChildAt(0).performClick();
-        settle();
+        ArrayList<View> toggle = new ArrayList<>();
+        activity.findViewById(R.id.toolbar).findViewsWithText(toggle, "Open navigation drawer",
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        toggle.get(0).performClick();
+        slide(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         NavigationView nav = activity.findViewById(R.id.nav_view);
         nav.getMenu().performIdentifierAction(R.id.drawer_xml, 0);
         assertEquals(Navxml.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        settle();
+        slide(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         nav.getMenu().performIdentifierAction(R.id.drawer_code, 0);
         assertEquals(Navcode.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

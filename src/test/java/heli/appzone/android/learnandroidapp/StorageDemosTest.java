@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
@@ -45,14 +44,12 @@ public class StorageDemosTest {
     @Test
     public void shredpfrnRejectsEitherFieldFailingAndShowsTheSavedLine() {
         Shredpfrn activity = Robolectric.buildActivity(Shredpfrn.class).setup().get();
-        ShadowLooper.idleMainLooper();
         activity.nameField.setText("Ann");
         activity.mobileField.setText("12345");
         activity.findViewById(R.id.buttonContinue).performClick();
         assertNotNull(activity.mobileField.getError());
 
         activity = Robolectric.buildActivity(Shredpfrn.class).setup().get();
-        ShadowLooper.idleMainLooper();
         activity.mobileField.setText("1234567890");
         activity.findViewById(R.id.buttonContinue).performClick();
         assertNotNull(activity.nameField.getError());

@@ -2,38 +2,16 @@ package com.kaopiz.kprogresshud;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.RectF;
-import android.view.View;
 
 /**
  * A bar: a white rounded outline filled from the left by the amount out of the max.
  */
-public class b_2 extends View implements c_2 {
-
-    private final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF b = new RectF();
-    private int c = 100;
-    private int d;
+public class b_2 extends c_2 {
 
     public b_2(Context context) {
-        super(context);
-        a.setColor(Color.WHITE);
-        a.setStrokeWidth(d_2.a(2, context));
+        super(context, 2);
     }
-
-    /**
-     * Values below 1 are ignored and the max stays 100: f passes 0 while nothing sets f.g.
-     */
-    @Override
-    public void a(int max) {
-        if (max > 0) {
-            c = max;
-            invalidate();
-        }
-    }
-
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

@@ -1,10 +1,7 @@
 package heli.appzone.android.learnandroidapp;
 
-import android.content.Intent;
 import android.net.wifi.WifiManager;
-import android.os.Build;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -21,11 +18,7 @@ public class Wifimngr extends AppCompatActivity {
     WifiManager wifiManager;
 
     public void setWifi(boolean enabled) {
-        // From Android 10 an app may no longer switch Wi-Fi itself: setWifiEnabled returns false,
-        // so the system's Wi-Fi panel is opened for the user to do it.
-        if (!wifiManager.setWifiEnabled(enabled) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            startActivity(new Intent(Settings.Panel.ACTION_WIFI));
-        }
+        wifiManager.setWifiEnabled(enabled);
         statusText.setText(enabled ? "Wi-Fi ON" : "Wi-Fi OFF");
     }
 

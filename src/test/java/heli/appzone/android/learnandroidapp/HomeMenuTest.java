@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,29 +20,19 @@ import heli.appzone.android.learnandroidapp.BasicLearn.Basic;
 import heli.appzone.android.learnandroidapp.BeginnerLearn.BeginnerView.Text_View_Demo;
 import heli.appzone.android.learnandroidapp.BeginnerLearn.BeginnerView.Web_View_Demo;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 
     /** Taps the row that holds the given label and returns the screen it starts. */
     private static String tap(Activity activity, String label) {
-        View row = findRow(activity.getWindow().getDecorView(), label);
-        row.performClick();
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !label.equals(((TextView) v).getText().toString()));
+        ((View) found.get(0).getParent()).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         return started.getComponent().getClassName();
-    }
-
-    private static View findRow(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return (View) view.getParent();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findRow(group.getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
 
 /**
  * Both buttons use one private file in internal storage, named by fileName.
@@ -65,11 +66,12 @@ public class InternalStore extends AppCompatActivity {
             public void onClick(View v) {
                 try{
                     FileInputStream fis=openFileInput(fileName);
+                    InputStreamReader reader=new InputStreamReader(fis);
                     int ch;
                     String temp="";
-                    // Each byte is widened to one char. Text reads back unchanged only if every
-                    // character was written as a single byte.
-                    while ((ch=fis.read())!=-1){
+                    // The reader decodes the bytes in the charset getBytes() wrote them in, so
+                    // each char read is a whole character.
+                    while ((ch=reader.read())!=-1){
                         temp=temp+Character.toString((char )ch);
                     }
                     outputView.setText(temp);

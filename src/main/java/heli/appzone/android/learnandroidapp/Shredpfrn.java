@@ -56,18 +56,6 @@ public class Shredpfrn extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The keys "mr", "name" and "mobile" must match the ones read by the btn handler
-                // below.
-                preferences=getSharedPreferences("SaveData",MODE_PRIVATE);
-                SharedPreferences.Editor editor=preferences.edit();
-                // Values are stored untrimmed and before the check below, so input that fails the
-                // check is still saved.
-                editor.putString("mr", prefixView.getText().toString());
-                editor.putString("name", nameField.getText().toString());
-                editor.putString("mobile", mobileField.getText().toString());
-                // apply writes asynchronously and does not report failure.
-                editor.apply();
-
                 String mobile = mobileField.getText().toString().trim();
                 String name = nameField.getText().toString().trim();
 
@@ -78,7 +66,18 @@ public class Shredpfrn extends AppCompatActivity {
                     nameField.setError("Enter a valid Name");
                     // Focus ends on the name field because it is requested last.
                     nameField.requestFocus();
+                    return;
                 }
+                // The keys "mr", "name" and "mobile" must match the ones read by the btn handler
+                // below.
+                preferences=getSharedPreferences("SaveData",MODE_PRIVATE);
+                SharedPreferences.Editor editor=preferences.edit();
+                // Values are stored untrimmed, and only once they pass the check above.
+                editor.putString("mr", prefixView.getText().toString());
+                editor.putString("name", nameField.getText().toString());
+                editor.putString("mobile", mobileField.getText().toString());
+                // apply writes asynchronously and does not report failure.
+                editor.apply();
             }
         });
 

@@ -31,7 +31,7 @@ public class StorageDemosTest {
     @Test
     public void internalStoreReadsBackWhatItSaved() {
         InternalStore activity = Robolectric.buildActivity(InternalStore.class).setup().get();
-        assertEquals("kept inside", saveAndRead(activity, "kept inside"));
+        assertEquals("kept inside é", saveAndRead(activity, "kept inside é"));
     }
 
     @Test
@@ -42,12 +42,14 @@ public class StorageDemosTest {
     }
 
     @Test
-    public void shredpfrnRejectsEitherFieldFailingAndShowsTheSavedLine() {
+    public void shredpfrnRejectsEitherFieldFailingWithoutSavingAndShowsTheSavedLine() {
         Shredpfrn activity = Robolectric.buildActivity(Shredpfrn.class).setup().get();
         activity.nameField.setText("Ann");
         activity.mobileField.setText("12345");
         activity.findViewById(R.id.buttonContinue).performClick();
         assertNotNull(activity.mobileField.getError());
+        activity.findViewById(R.id.btn).performClick();
+        assertEquals("\n", ((TextView) activity.findViewById(R.id.details)).getText().toString());
 
         activity = Robolectric.buildActivity(Shredpfrn.class).setup().get();
         activity.mobileField.setText("1234567890");

@@ -20,18 +20,18 @@ public class Bluethoothmngr extends AppCompatActivity {
 
 
     /**
-     * Requires bluetoothAdapter to be non-null. getDefaultAdapter returns null on devices without
-     * Bluetooth.
+     * getDefaultAdapter returns null on devices without Bluetooth; there is nothing to disable.
      */
     public void disableBluetooth(){
-        bluetoothAdapter.disable();
+        if (bluetoothAdapter != null)
+            bluetoothAdapter.disable();
         statusText.setText("Bluetooth OFF");
 
     }
     public void enableBluetooth(){
 
         // Only asks the user through the system prompt, with request code 1. The status text is
-        // set before the user answers.
+        // set before the user answers; onActivityResult turns the switch back off if they decline.
         Intent turnOnIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
         startActivityForResult(turnOnIntent,1);
         statusText.setText("Bluetooth ON");
@@ -89,6 +89,14 @@ public class Bluethoothmngr extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode != RESULT_OK) {
+            toggleSwitch.setChecked(false);
+        }
     }
 
 }

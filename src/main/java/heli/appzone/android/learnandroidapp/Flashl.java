@@ -58,6 +58,10 @@ public class Flashl extends AppCompatActivity {
             }
 
         } catch (CameraAccessException e1) {
+            // The torch stayed off, so the label and images go back to off.
+            powerButton.setText("FLASHLIGHT OFF");
+            offImage.setVisibility(View.VISIBLE);
+            onImage.setVisibility(View.INVISIBLE);
         }
     }
 

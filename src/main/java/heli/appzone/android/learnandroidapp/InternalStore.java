@@ -74,11 +74,12 @@ public class InternalStore extends AppCompatActivity {
                     while ((ch=reader.read())!=-1){
                         temp=temp+Character.toString((char )ch);
                     }
+                    reader.close();
                     outputView.setText(temp);
                     Toast.makeText(getBaseContext(),"file read",Toast.LENGTH_SHORT).show();
                 }
                 catch (Exception e){
-
+                    Toast.makeText(getBaseContext(),"file not found",Toast.LENGTH_SHORT).show();
                 }
             }
         });

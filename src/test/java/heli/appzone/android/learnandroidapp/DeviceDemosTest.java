@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +93,26 @@ public class DeviceDemosTest {
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).getNextStartedActivity().getAction());
         toggle.setChecked(false);
         assertFalse(BluetoothAdapter.getDefaultAdapter().isEnabled());
+        assertEquals("Bluetooth OFF", ((TextView) activity.findViewById(R.id.iv)).getText().toString());
+    }
+
+    @Test
+    public void bluetoothSwitchTurnsBackOffWhenThePromptIsDeclined() {
+        Bluethoothmngr activity = Robolectric.buildActivity(Bluethoothmngr.class).setup().get();
+        Switch toggle = activity.findViewById(R.id.sw);
+        toggle.setChecked(true);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertFalse(toggle.isChecked());
+        assertEquals("Bluetooth OFF", ((TextView) activity.findViewById(R.id.iv)).getText().toString());
+    }
+
+    @Test
+    public void bluetoothSwitchTurnsOffWithoutBluetoothHardware() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        Bluethoothmngr activity = Robolectric.buildActivity(Bluethoothmngr.class).setup().get();
+        Switch toggle = activity.findViewById(R.id.sw);
+        toggle.setChecked(true);
+        toggle.setChecked(false);
         assertEquals("Bluetooth OFF", ((TextView) activity.findViewById(R.id.iv)).getText().toString());
     }
 

@@ -48,7 +48,7 @@ public class f {
         this.e = context;
         a = new c_2(context);
         b_4 = 0;
-        c = context.getResources().getColor(h.a);
+        c = context.getResources().getColor(R.color.kprogresshud_default_color);
         f_3 = 1;
         d = 10;
         h_3 = 0;
@@ -206,7 +206,7 @@ public class f {
          * as they stand at that moment.
          */
         private void b() {
-            j_2 = findViewById(j.a);
+            j_2 = findViewById(R.id.kprogresshud_background);
             j_2.c(f.this.c);
             j_2.d(f.this.d);
             // A k_2 of 0 keeps the size set in the layout.
@@ -214,7 +214,7 @@ public class f {
                 g();
             }
 
-            i = findViewById(j.b);
+            i = findViewById(R.id.kprogresshud_container);
             // Adds the view last passed to f(). If none was given, d is null and a() skips it.
             a(d);
             if (b != null) {
@@ -223,10 +223,10 @@ public class f {
             if (c != null) {
                 c.a(f.this.f_3);
             }
-            e = findViewById(j.d);
+            e = findViewById(R.id.kprogresshud_label);
             // Applies label and detail text stored before the views existed.
             e(g, m);
-            f_3 = findViewById(j.c);
+            f_3 = findViewById(R.id.kprogresshud_details_label);
             c(h, n);
         }
 
@@ -311,7 +311,7 @@ public class f {
             super.onCreate(savedInstanceState);
             // Must come before setContentView, or the framework throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-            setContentView(k.a);
+            setContentView(R.layout.kprogresshud_hud);
 
             Window window = getWindow();
             // A transparent window background lets only the layout's own background show.

@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.widget.ImageView;
 
 /**
- * Turns the drawable i.a by 30 degrees a step, 12 steps a turn. It steps only while attached to a
- * window.
+ * Turns the drawable R.drawable.kprogresshud_spinner by 30 degrees a step, 12 steps a turn. It
+ * steps only while attached to a window.
  */
 public class l extends ImageView implements e {
 
@@ -23,7 +23,7 @@ public class l extends ImageView implements e {
 
     public l(Context context) {
         super(context);
-        setImageResource(i.a);
+        setImageResource(R.drawable.kprogresshud_spinner);
     }
 
     /**

@@ -22,7 +22,7 @@ public class KProgressHudTest {
 
     private FrameLayout container() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog.findViewById(j.b);
+        return dialog.findViewById(R.id.kprogresshud_container);
     }
 
     @Test
@@ -32,7 +32,7 @@ public class KProgressHudTest {
         assertTrue(hud.j());
         assertEquals(1, container().getChildCount());
         assertTrue(container().getChildAt(0) instanceof g);
-        TextView label = ShadowDialog.getLatestDialog().findViewById(j.d);
+        TextView label = ShadowDialog.getLatestDialog().findViewById(R.id.kprogresshud_label);
         assertEquals("Loading", label.getText().toString());
 
         hud.i();

@@ -11,21 +11,21 @@ import android.widget.LinearLayout;
  */
 public class BackgroundLayout extends LinearLayout {
 
-    private final GradientDrawable a = new GradientDrawable();
+    private final GradientDrawable background = new GradientDrawable();
 
     public BackgroundLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackground(a);
+        setBackground(background);
     }
 
-    public void c(int color) {
-        a.setColor(color);
+    public void setBaseColor(int color) {
+        background.setColor(color);
     }
 
     /**
      * The radius is in dp.
      */
-    public void d(float radius) {
-        a.setCornerRadius(d_2.a(radius, getContext()));
+    public void setCornerRadius(float radius) {
+        background.setCornerRadius(Helper.dpToPixel(radius, getContext()));
     }
 }

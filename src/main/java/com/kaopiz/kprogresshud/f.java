@@ -122,16 +122,16 @@ public class f {
         View view = null;
         switch (style) {
             case SPIN_INDETERMINATE:
-                view = new l(e);
+                view = new SpinView(e);
                 break;
             case PIE_DETERMINATE:
-                view = new g(e);
+                view = new PieView(e);
                 break;
             case ANNULAR_DETERMINATE:
-                view = new a_2(e);
+                view = new AnnularView(e);
                 break;
             case BAR_DETERMINATE:
-                view = new b_2(e);
+                view = new BarView(e);
                 break;
         }
         a.f(view);
@@ -173,8 +173,8 @@ public class f {
 
         private BackgroundLayout j_2;
         private FrameLayout i;
-        private com.kaopiz.kprogresshud.c_2 b;
-        private e c;
+        private DeterminateView b;
+        private Indeterminate c;
         private TextView e;
         private TextView f_3;
         private View d;
@@ -207,8 +207,8 @@ public class f {
          */
         private void b() {
             j_2 = findViewById(R.id.kprogresshud_background);
-            j_2.c(f.this.c);
-            j_2.d(f.this.d);
+            j_2.setBaseColor(f.this.c);
+            j_2.setCornerRadius(f.this.d);
             // A k_2 of 0 keeps the size set in the layout.
             if (k_2 != 0) {
                 g();
@@ -218,10 +218,10 @@ public class f {
             // Adds the view last passed to f(). If none was given, d is null and a() skips it.
             a(d);
             if (b != null) {
-                b.a(f.this.g);
+                b.setMax(f.this.g);
             }
             if (c != null) {
-                c.a(f.this.f_3);
+                c.setAnimationSpeed(f.this.f_3);
             }
             e = findViewById(R.id.kprogresshud_label);
             // Applies label and detail text stored before the views existed.
@@ -233,8 +233,8 @@ public class f {
 
         private void g() {
             ViewGroup.LayoutParams params = j_2.getLayoutParams();
-            params.width = com.kaopiz.kprogresshud.d_2.a(k_2, getContext());
-            params.height = com.kaopiz.kprogresshud.d_2.a(l, getContext());
+            params.width = Helper.dpToPixel(k_2, getContext());
+            params.height = Helper.dpToPixel(l, getContext());
             j_2.setLayoutParams(params);
         }
 
@@ -295,10 +295,10 @@ public class f {
          */
         public void f(View view) {
             if (view == null) return;
-            if (view instanceof com.kaopiz.kprogresshud.c_2)
-                b = (com.kaopiz.kprogresshud.c_2) view;
-            if (view instanceof e)
-                c = (e) view;
+            if (view instanceof DeterminateView)
+                b = (DeterminateView) view;
+            if (view instanceof Indeterminate)
+                c = (Indeterminate) view;
             d = view;
             if (isShowing()) {
                 i.removeAllViews();

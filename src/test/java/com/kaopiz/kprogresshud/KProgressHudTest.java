@@ -31,7 +31,7 @@ public class KProgressHudTest {
 
         assertTrue(hud.j());
         assertEquals(1, container().getChildCount());
-        assertTrue(container().getChildAt(0) instanceof g);
+        assertTrue(container().getChildAt(0) instanceof PieView);
         TextView label = ShadowDialog.getLatestDialog().findViewById(R.id.kprogresshud_label);
         assertEquals("Loading", label.getText().toString());
 
@@ -42,11 +42,11 @@ public class KProgressHudTest {
     @Test
     public void styleChangeWhileShowingSwapsTheView() {
         f hud = f.h(activity).p();
-        assertTrue(container().getChildAt(0) instanceof l);
+        assertTrue(container().getChildAt(0) instanceof SpinView);
 
         hud.o(f.d_2.BAR_DETERMINATE);
 
         assertEquals(1, container().getChildCount());
-        assertTrue(container().getChildAt(0) instanceof b_2);
+        assertTrue(container().getChildAt(0) instanceof BarView);
     }
 }

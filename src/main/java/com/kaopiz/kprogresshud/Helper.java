@@ -2,15 +2,15 @@ package com.kaopiz.kprogresshud;
 
 import android.content.Context;
 
-public final class d_2 {
+public final class Helper {
 
-    private d_2() {
+    private Helper() {
     }
 
     /**
      * Turns a size in dp into whole pixels for the screen of context.
      */
-    public static int a(float dp, Context context) {
+    public static int dpToPixel(float dp, Context context) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -8,20 +8,20 @@ import android.widget.ImageView;
  * Turns the drawable R.drawable.kprogresshud_spinner by 30 degrees a step, 12 steps a turn. It
  * steps only while attached to a window.
  */
-public class l extends ImageView implements e {
+public class SpinView extends ImageView implements Indeterminate {
 
-    private float a;
-    private int b = 1000 / 12;
-    private final Runnable c = new Runnable() {
+    private float rotateDegrees;
+    private int frameTime = 1000 / 12;
+    private final Runnable updateViewRunnable = new Runnable() {
         @Override
         public void run() {
-            a = (a + 30) % 360;
+            rotateDegrees = (rotateDegrees + 30) % 360;
             invalidate();
-            postDelayed(this, b);
+            postDelayed(this, frameTime);
         }
     };
 
-    public l(Context context) {
+    public SpinView(Context context) {
         super(context);
         setImageResource(R.drawable.kprogresshud_spinner);
     }
@@ -30,27 +30,27 @@ public class l extends ImageView implements e {
      * 1 is one turn a second, 2 twice as fast. Values below 1 are ignored.
      */
     @Override
-    public void a(int speed) {
+    public void setAnimationSpeed(int speed) {
         if (speed > 0) {
-            b = Math.max(1000 / 12 / speed, 1);
+            frameTime = Math.max(1000 / 12 / speed, 1);
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        postDelayed(c, b);
+        postDelayed(updateViewRunnable, frameTime);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        removeCallbacks(c);
+        removeCallbacks(updateViewRunnable);
         super.onDetachedFromWindow();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        canvas.rotate(a, getWidth() / 2f, getHeight() / 2f);
+        canvas.rotate(rotateDegrees, getWidth() / 2f, getHeight() / 2f);
         super.onDraw(canvas);
     }
 }

@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The dialog's rounded background, inflated from R.layout.kprogresshud_hud. f.c_2.b() sets its
- * colour and corner radius.
+ * The dialog's rounded background, inflated from R.layout.kprogresshud_hud.
+ * KProgressHUD.ProgressDialog.initViews() sets its colour and corner radius.
  */
 public class BackgroundLayout extends LinearLayout {
 

@@ -8,7 +8,8 @@ import android.view.View;
 
 /**
  * A view that shows an amount, progress, out of the max, drawn in white with paint.
- * f.c_2.b() passes it f.g as the max. Nothing in f sets the amount, so it stays 0.
+ * KProgressHUD.ProgressDialog.initViews() passes it KProgressHUD.maxProgress as the max. Nothing in
+ * KProgressHUD sets the amount, so it stays 0.
  */
 public abstract class DeterminateView extends View {
 
@@ -24,7 +25,8 @@ public abstract class DeterminateView extends View {
     }
 
     /**
-     * Values below 1 are ignored and the max stays 100: f passes 0 while nothing sets f.g.
+     * Values below 1 are ignored and the max stays 100: KProgressHUD passes 0 while nothing
+     * sets its maxProgress.
      */
     public void setMax(int max) {
         if (max > 0) {

@@ -1,7 +1,8 @@
 package com.kaopiz.kprogresshud;
 
 /**
- * A view that spins. f.c_2.b() passes it f.f_3, the value set by f.k().
+ * A view that spins. KProgressHUD.ProgressDialog.initViews() passes it the value set by
+ * KProgressHUD.setAnimationSpeed().
  */
 public interface Indeterminate {
     void setAnimationSpeed(int speed);

@@ -27,24 +27,25 @@ public class KProgressHudTest {
 
     @Test
     public void showsStyleAndLabelThenDismisses() {
-        f hud = f.h(activity).o(f.d_2.PIE_DETERMINATE).n("Loading").m(0.5f).l(true).p();
+        KProgressHUD hud = KProgressHUD.create(activity).setStyle(KProgressHUD.Style.PIE_DETERMINATE)
+                .setLabel("Loading").setDimAmount(0.5f).setCancellable(true).show();
 
-        assertTrue(hud.j());
+        assertTrue(hud.isShowing());
         assertEquals(1, container().getChildCount());
         assertTrue(container().getChildAt(0) instanceof PieView);
         TextView label = ShadowDialog.getLatestDialog().findViewById(R.id.kprogresshud_label);
         assertEquals("Loading", label.getText().toString());
 
-        hud.i();
-        assertFalse(hud.j());
+        hud.dismiss();
+        assertFalse(hud.isShowing());
     }
 
     @Test
     public void styleChangeWhileShowingSwapsTheView() {
-        f hud = f.h(activity).p();
+        KProgressHUD hud = KProgressHUD.create(activity).show();
         assertTrue(container().getChildAt(0) instanceof SpinView);
 
-        hud.o(f.d_2.BAR_DETERMINATE);
+        hud.setStyle(KProgressHUD.Style.BAR_DETERMINATE);
 
         assertEquals(1, container().getChildCount());
         assertTrue(container().getChildAt(0) instanceof BarView);

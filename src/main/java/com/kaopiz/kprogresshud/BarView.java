@@ -15,7 +15,8 @@ public class BarView extends DeterminateView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(Helper.dpToPixel(100, getContext()), Helper.dpToPixel(20, getContext()));
+        setMeasuredDimension(Helper.dpToPixel(100, getContext()),
+                Helper.dpToPixel(20, getContext()));
     }
 
     @Override

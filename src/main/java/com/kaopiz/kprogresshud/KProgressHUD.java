@@ -168,8 +168,8 @@ public class KProgressHUD {
 
 
     /**
-     * Setters only record values until onCreate has run and the view fields are found. initViews() then
-     * applies everything that was recorded.
+     * Setters only record values until onCreate has run and the view fields are found.
+     * initViews() then applies everything that was recorded.
      */
     private class ProgressDialog extends Dialog {
 
@@ -320,7 +320,8 @@ public class KProgressHUD {
             Window window = getWindow();
             // A transparent window background lets only the layout's own background show.
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // dimAmount only has effect with FLAG_DIM_BEHIND. A dimAmount of 0 gives no visible dim.
+            // dimAmount only has effect with FLAG_DIM_BEHIND. A dimAmount of 0 gives no visible
+            // dim.
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.dimAmount = dimAmount;

@@ -27,7 +27,8 @@ public class KProgressHudTest {
 
     @Test
     public void showsStyleAndLabelThenDismisses() {
-        KProgressHUD hud = KProgressHUD.create(activity).setStyle(KProgressHUD.Style.PIE_DETERMINATE)
+        KProgressHUD hud = KProgressHUD.create(activity)
+                .setStyle(KProgressHUD.Style.PIE_DETERMINATE)
                 .setLabel("Loading").setDimAmount(0.5f).setCancellable(true).show();
 
         assertTrue(hud.isShowing());
